@@ -8,16 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ClientSettings$ParcelableClientSettings implements SafeParcelable {
-    public static final ParcelableClientSettingsCreator CREATOR;
+    public static final ParcelableClientSettingsCreator CREATOR = new ParcelableClientSettingsCreator();
     private final int versionCode;
     private final String accountName;
     private final int gravity;
     private final String callingPackage;
     private final List scopes;
-
-    static {
-        CREATOR = new ParcelableClientSettingsCreator();
-    }
 
     ClientSettings$ParcelableClientSettings(int version, String accountName, List scopes, int gravity, String callingPackage) {
         // The scopes are copied into a list this object owns, so later changes to the caller's
